@@ -14,7 +14,7 @@ public final class WorkflowsConfig$$accessor {
     }
 
     public static void set_servicePath(Object _instance, Object value) {
-        ((WorkflowsConfig) _instance).servicePath = (java.lang.String) value;
+        ((WorkflowsConfig) _instance).servicePath = (String) value;
     }
 
     public static Object get_mock(Object _instance) {
@@ -22,6 +22,6 @@ public final class WorkflowsConfig$$accessor {
     }
 
     public static void set_mock(Object _instance, Object value) {
-        ((WorkflowsConfig) _instance).mock = (io.renvonix.workflows.WorkflowsMockConfig) value;
+        ((WorkflowsConfig) _instance).mock = (WorkflowsMockConfig) value;
     }
 }

@@ -13,7 +13,7 @@ public final class WorkflowsMockConfig$$accessor {
     }
 
     public static void set_apiKey(Object _instance, Object value) {
-        ((WorkflowsMockConfig) _instance).apiKey = (java.lang.String) value;
+        ((WorkflowsMockConfig) _instance).apiKey = (String) value;
     }
 
     public static Object get_formId(Object _instance) {
@@ -21,7 +21,7 @@ public final class WorkflowsMockConfig$$accessor {
     }
 
     public static void set_formId(Object _instance, Object value) {
-        ((WorkflowsMockConfig) _instance).formId = (java.lang.String) value;
+        ((WorkflowsMockConfig) _instance).formId = (String) value;
     }
 
     public static boolean get_enabled(Object _instance) {
@@ -29,6 +29,6 @@ public final class WorkflowsMockConfig$$accessor {
     }
 
     public static void set_enabled(Object _instance, boolean value) {
-        ((WorkflowsMockConfig) _instance).enabled = ((boolean) value);
+        ((WorkflowsMockConfig) _instance).enabled = value;
     }
 }
